@@ -1,0 +1,13 @@
+// Stands in for Minecraft's VillagerModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> {
+	public final ModelPart root;
+
+	public VillagerModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MapColor.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283779_ = new MapColor(), f_283915_ = new MapColor();
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's PushReaction.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
