@@ -1,55 +1,38 @@
-// Stands in for the game and Forge's loader: loads the mod, posts a client's start events, shows what a player meets.
+// Stands in for the game and Forge's loader: loads the mod and shows what a player meets.
 package standin;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Game {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	public static final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
+	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
+	public static final List<BasicItemListing> wandererTrades = new ArrayList<>();
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private static final Map<String, String> translations = new HashMap<>();
@@ -113,7 +96,7 @@ public class Game {
 					professions.add(field.get(null));
 			}
 		for (Object profession : professions) {
-			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			Map<Integer, List<BasicItemListing>> levels = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (VillagerProfession) profession));
@@ -134,8 +117,7 @@ public class Game {
 		return stack == null ? "nothing" : stack.count() + " " + names.getOrDefault(stack.item(), String.valueOf(stack.item()));
 	}
 
-	private static String show(VillagerTrades.ItemListing listing) {
-		BasicItemListing trade = (BasicItemListing) listing;
+	private static String show(BasicItemListing trade) {
 		return show(trade.price()) + " + " + show(trade.price2()) + " -> " + show(trade.forSale()) + " (" + trade.maxTrades() + " uses, " + trade.xp() + " xp, x" + trade.priceMult() + ")";
 	}
 
@@ -150,8 +132,8 @@ public class Game {
 		renderers.renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(((EntityType) type).factory.m_20721_(type, new Level()));
-			boolean found = Game.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
-			System.out.println("renderer " + names.get(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + texture + (found ? " (on the class path)" : " (missing)"));
+			boolean found = Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
+			System.out.println("renderer " + names.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + texture + (found ? " found" : " missing"));
 		});
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public final EntityType<?> type;
-	public final Level level;
 	public ItemStack useItem;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 }

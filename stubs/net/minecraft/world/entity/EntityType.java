@@ -10,7 +10,7 @@ public class EntityType<T extends Entity> {
 	public EntityFactory<T> factory;
 	public MobCategory category;
 	public float width = 0.6f, height = 1.8f;
-	public boolean fireImmune, velocityUpdates;
+	public boolean fireImmune;
 	public int trackingRange = 5, updateInterval = 3;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Fills the type it builds.
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 
@@ -41,7 +40,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			type.velocityUpdates = velocityUpdates;
 			return this;
 		}
 

@@ -1,8 +1,11 @@
 // Stands in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item {
+	public final Tier tier;
+
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
+		this.tier = tier;
 	}
 }

@@ -1,8 +1,11 @@
 // Stands in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
+	public final Tier tier;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
+		this.tier = tier;
 	}
 }

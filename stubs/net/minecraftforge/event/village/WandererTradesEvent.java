@@ -3,17 +3,17 @@ package net.minecraftforge.event.village;
 
 import java.util.List;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic;
+	private final List<BasicItemListing> generic;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
+	public WandererTradesEvent(List<BasicItemListing> generic) {
 		this.generic = generic;
 	}
 
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
+	public List<BasicItemListing> getGenericTrades() {
 		return generic;
 	}
 }

@@ -1,15 +1,14 @@
 // Stands in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Listener<?>> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
+	// Subscribes the class's static @SubscribeEvent methods, each by its parameter's type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -25,18 +24,14 @@ public class IEventBus {
 	}
 
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener<>(type, listener));
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
 	}
 
 	public void post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
-			listener.offer(event);
-	}
-
-	private record Listener<T>(Class<T> type, Consumer<T> consumer) {
-		void offer(Event event) {
-			if (type.isInstance(event))
-				consumer.accept(type.cast(event));
-		}
+		for (Consumer<Event> listener : List.copyOf(listeners))
+			listener.accept(event);
 	}
 }

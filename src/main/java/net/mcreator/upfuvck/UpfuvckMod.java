@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point: hands every register of init/ to the mod bus, where the registry events
- * fill them.
+ * Hands every register of init/ to the mod bus, whose registry events fill them.
  */
 @Mod("upfuvck")
 public class UpfuvckMod {

@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class MobRenderer<T extends Entity, M> extends EntityRenderer<T> {
 	public final M model;
-	public final float shadowRadius;
 
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	// Of the game's render pass, only the scaling step is played.

@@ -9,8 +9,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Block form of the still rot water fluid, registered under the same name as the fluid and its
- * fluid type.
+ * Block form of the still rot water fluid.
  */
 public class StillRotWaterBlock extends LiquidBlock {
 	public StillRotWaterBlock() {
