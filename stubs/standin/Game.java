@@ -105,7 +105,7 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 	}
 
-	public static CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
+	private static CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
 		return (CreativeModeTab) registries.get(Registries.f_279569_).get(key.location());
 	}
 

@@ -10,7 +10,6 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import com.google.common.collect.ImmutableSet;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.upfuvck.client.renderer.TrollFaceRenderer;
@@ -161,7 +160,7 @@ class UpfuvckModTest {
 	@Test
 	void aProfessionTheModDoesNotNameGetsNothing() {
 		Map<Integer, List<BasicItemListing>> levels = Map.of(1, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, new VillagerProfession("nitwit", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, new VillagerProfession("nitwit", null, null, null, null, null)));
 		assertTrue(levels.values().stream().allMatch(List::isEmpty));
 	}
 
