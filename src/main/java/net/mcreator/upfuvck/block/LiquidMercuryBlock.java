@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -18,7 +17,7 @@ public class LiquidMercuryBlock extends LiquidBlock {
 	public LiquidMercuryBlock() {
 		// The fluid comes through a supplier so it is read only after fluids are registered, not
 		// when this block is built.
-		super(() -> (FlowingFluid) UpfuvckModFluids.LIQUID_MERCURY.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60978_(100f).m_60953_(s -> 2).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
+		super(() -> UpfuvckModFluids.LIQUID_MERCURY.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60978_(100f).m_60953_(s -> 2).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each liquid has a source and a flowing entry. Field types are FlowingFluid, which the cast in
+ * Each liquid has a source and a flowing entry. Field types are FlowingFluid, which the supplier in
  * LiquidMercuryBlock depends on.
  */
 public class UpfuvckModFluids {

@@ -123,7 +123,7 @@ public class UpfuvckModItems {
    // runs, but not necessarily when the field is initialized.
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -133,7 +133,7 @@ public class UpfuvckModItems {
    public static void clientLoad(FMLClientSetupEvent event) {
       // the bismuth ring reuses the shield's "blocking" item property
       event.enqueueWork(() -> {
-         ItemProperties.register((Item)BISMUTH_RING.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(BISMUTH_RING.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
       });
    }
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,28 +28,28 @@ public class UpfuvckModTabs {
     */
    public static final RegistryObject<CreativeModeTab> BRIAN_HURT = REGISTRY.register("brian_hurt", () -> {
       return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.upfuvck.brian_hurt")).m_257737_(() -> {
-         return new ItemStack((ItemLike)UpfuvckModItems.MANGO_MANGO.get());
+         return new ItemStack(UpfuvckModItems.MANGO_MANGO.get());
       }).m_257501_((parameters, tabData) -> {
          // Entries appear in the order they are accepted. An item may be added to a tab only once,
          // and a second add throws. Sharing items with ELEMENTAL_TOOLS, as
          // FABRIC_OF_TIME_DESTRUCTION and MERCURY do, is allowed.
-         tabData.m_246326_(((Block)UpfuvckModBlocks.MANGO.get()).m_5456_());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MANGO_MANGO.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.PHONK.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.ROTTEN_MANGO.get());
-         tabData.m_246326_(((Block)UpfuvckModBlocks.ROTTEN_BRIAN.get()).m_5456_());
-         tabData.m_246326_(((Block)UpfuvckModBlocks.BRAIN_BLOCK.get()).m_5456_());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.FABRIC_OF_TIME_DESTRUCTION.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.STILL_WATER.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.STILL_ROT_WATER_BUCKET.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MEGAITEN.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.ADRENALINE.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.NORADRENALINE.get());
-         tabData.m_246326_(((Block)UpfuvckModBlocks.ADRENALINING.get()).m_5456_());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.TROLL_FACE_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.BALKAN_PARENTS_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MERCURY.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MERCURY_PICKAXE.get());
+         tabData.m_246326_(UpfuvckModBlocks.MANGO.get().m_5456_());
+         tabData.m_246326_(UpfuvckModItems.MANGO_MANGO.get());
+         tabData.m_246326_(UpfuvckModItems.PHONK.get());
+         tabData.m_246326_(UpfuvckModItems.ROTTEN_MANGO.get());
+         tabData.m_246326_(UpfuvckModBlocks.ROTTEN_BRIAN.get().m_5456_());
+         tabData.m_246326_(UpfuvckModBlocks.BRAIN_BLOCK.get().m_5456_());
+         tabData.m_246326_(UpfuvckModItems.FABRIC_OF_TIME_DESTRUCTION.get());
+         tabData.m_246326_(UpfuvckModItems.STILL_WATER.get());
+         tabData.m_246326_(UpfuvckModItems.STILL_ROT_WATER_BUCKET.get());
+         tabData.m_246326_(UpfuvckModItems.MEGAITEN.get());
+         tabData.m_246326_(UpfuvckModItems.ADRENALINE.get());
+         tabData.m_246326_(UpfuvckModItems.NORADRENALINE.get());
+         tabData.m_246326_(UpfuvckModBlocks.ADRENALINING.get().m_5456_());
+         tabData.m_246326_(UpfuvckModItems.TROLL_FACE_SPAWN_EGG.get());
+         tabData.m_246326_(UpfuvckModItems.BALKAN_PARENTS_SPAWN_EGG.get());
+         tabData.m_246326_(UpfuvckModItems.MERCURY.get());
+         tabData.m_246326_(UpfuvckModItems.MERCURY_PICKAXE.get());
       }).m_257652_();
    });
    public static final RegistryObject<CreativeModeTab> ELEMENTAL_TOOLS = REGISTRY.register("elemental_tools", () -> {
@@ -60,19 +58,19 @@ public class UpfuvckModTabs {
          // registrations.
          return new ItemStack(Blocks.f_220863_);
       }).m_257501_((parameters, tabData) -> {
-         tabData.m_246326_((ItemLike)UpfuvckModItems.RAW_TITANIUM.get());
-         tabData.m_246326_(((Block)UpfuvckModBlocks.TITANIUMORE.get()).m_5456_());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.TITANIUM.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.TITANIUM_SWORD.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.TITANIUMPICKAXE.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.TITANIUM_MEGA_TOOL.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.FABRIC_OF_TIME_DESTRUCTION.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MEGAITEN.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.BISMUTH.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.BISMUTH_RING.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MERCURY.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.LIQUID_MERCURY_BUCKET.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.MERCURY_PICKAXE.get());
+         tabData.m_246326_(UpfuvckModItems.RAW_TITANIUM.get());
+         tabData.m_246326_(UpfuvckModBlocks.TITANIUMORE.get().m_5456_());
+         tabData.m_246326_(UpfuvckModItems.TITANIUM.get());
+         tabData.m_246326_(UpfuvckModItems.TITANIUM_SWORD.get());
+         tabData.m_246326_(UpfuvckModItems.TITANIUMPICKAXE.get());
+         tabData.m_246326_(UpfuvckModItems.TITANIUM_MEGA_TOOL.get());
+         tabData.m_246326_(UpfuvckModItems.FABRIC_OF_TIME_DESTRUCTION.get());
+         tabData.m_246326_(UpfuvckModItems.MEGAITEN.get());
+         tabData.m_246326_(UpfuvckModItems.BISMUTH.get());
+         tabData.m_246326_(UpfuvckModItems.BISMUTH_RING.get());
+         tabData.m_246326_(UpfuvckModItems.MERCURY.get());
+         tabData.m_246326_(UpfuvckModItems.LIQUID_MERCURY_BUCKET.get());
+         tabData.m_246326_(UpfuvckModItems.MERCURY_PICKAXE.get());
       }).m_257652_();
    });
 
@@ -85,12 +83,12 @@ public class UpfuvckModTabs {
       // Tab keys are interned, so identity comparison against the CreativeModeTabs constants is
       // reliable.
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)UpfuvckModItems.TROLL_FACE_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)UpfuvckModItems.BALKAN_PARENTS_SPAWN_EGG.get());
+         tabData.m_246326_(UpfuvckModItems.TROLL_FACE_SPAWN_EGG.get());
+         tabData.m_246326_(UpfuvckModItems.BALKAN_PARENTS_SPAWN_EGG.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
          // MANGO's block item is also in BRIAN_HURT, and listing it in a vanilla tab as well does
          // not conflict.
-         tabData.m_246326_(((Block)UpfuvckModBlocks.MANGO.get()).m_5456_());
+         tabData.m_246326_(UpfuvckModBlocks.MANGO.get().m_5456_());
       }
 
    }
