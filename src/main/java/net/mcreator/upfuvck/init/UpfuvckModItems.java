@@ -7,6 +7,7 @@ import net.mcreator.upfuvck.item.FabricOfTimeDestructionItem;
 import net.mcreator.upfuvck.item.LiquidMercuryItem;
 import net.mcreator.upfuvck.item.MangoMangoItem;
 import net.mcreator.upfuvck.item.MegaitenItem;
+import net.mcreator.upfuvck.item.MercuryItem;
 import net.mcreator.upfuvck.item.MercuryPickaxeItem;
 import net.mcreator.upfuvck.item.NoradrenalineItem;
 import net.mcreator.upfuvck.item.PHONKItem;
@@ -18,7 +19,6 @@ import net.mcreator.upfuvck.item.TitaniumItem;
 import net.mcreator.upfuvck.item.TitaniumMegaToolItem;
 import net.mcreator.upfuvck.item.TitaniumSwordItem;
 import net.mcreator.upfuvck.item.TitaniumpickaxeItem;
-import net.mcreator.upfuvck.item.UraniumItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -109,7 +109,7 @@ public class UpfuvckModItems {
       return new ForgeSpawnEggItem(UpfuvckModEntities.BALKAN_PARENTS, -13434880, -13108, new Item.Properties());
    });
    public static final RegistryObject<Item> MERCURY = REGISTRY.register("mercury", () -> {
-      return new UraniumItem();
+      return new MercuryItem();
    });
    public static final RegistryObject<Item> LIQUID_MERCURY_BUCKET = REGISTRY.register("liquid_mercury_bucket", () -> {
       return new LiquidMercuryItem();

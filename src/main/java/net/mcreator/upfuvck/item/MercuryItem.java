@@ -2,8 +2,8 @@ package net.mcreator.upfuvck.item;
 
 import net.minecraft.world.item.Item;
 
-public class UraniumItem extends Item {
-	public UraniumItem() {
+public class MercuryItem extends Item {
+	public MercuryItem() {
 		super(new Item.Properties());
 	}
 }
